@@ -247,11 +247,11 @@ public class NissaHeatbeatAlert extends Event {
 	// type SINGLE
 	public static boolean hasFacebookId(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, FACEBOOKID);
+		return Base.hasValue(model, instanceResource, FACEBOOKID, value);
 	}
 	public boolean hasFacebookId(Node value) {
 	
-		return Base.hasValue(model, getResource(), FACEBOOKID);
+		return Base.hasValue(model, getResource(), FACEBOOKID, value);
 	}
 	
 	// asNode
@@ -387,11 +387,11 @@ public class NissaHeatbeatAlert extends Event {
 	// type SINGLE
 	public static boolean hasFacebookLink(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, FACEBOOKLINK);
+		return Base.hasValue(model, instanceResource, FACEBOOKLINK, value);
 	}
 	public boolean hasFacebookLink(Node value) {
 	
-		return Base.hasValue(model, getResource(), FACEBOOKLINK);
+		return Base.hasValue(model, getResource(), FACEBOOKLINK, value);
 	}
 	
 	// asNode
@@ -520,11 +520,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaAcc(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSAACC);
+		return Base.hasValue(model, instanceResource, NISSAACC, value);
 	}
 	public boolean hasNissaAcc(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSAACC);
+		return Base.hasValue(model, getResource(), NISSAACC, value);
 	}
 	
 	// asNode
@@ -679,11 +679,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaBattery(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSABATTERY);
+		return Base.hasValue(model, instanceResource, NISSABATTERY, value);
 	}
 	public boolean hasNissaBattery(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSABATTERY);
+		return Base.hasValue(model, getResource(), NISSABATTERY, value);
 	}
 	
 	// asNode
@@ -826,11 +826,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaCalories(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSACALORIES);
+		return Base.hasValue(model, instanceResource, NISSACALORIES, value);
 	}
 	public boolean hasNissaCalories(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSACALORIES);
+		return Base.hasValue(model, getResource(), NISSACALORIES, value);
 	}
 	
 	// asNode
@@ -971,11 +971,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaDistance(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSADISTANCE);
+		return Base.hasValue(model, instanceResource, NISSADISTANCE, value);
 	}
 	public boolean hasNissaDistance(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSADISTANCE);
+		return Base.hasValue(model, getResource(), NISSADISTANCE, value);
 	}
 	
 	// asNode
@@ -1117,11 +1117,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaDuration(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSADURATION);
+		return Base.hasValue(model, instanceResource, NISSADURATION, value);
 	}
 	public boolean hasNissaDuration(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSADURATION);
+		return Base.hasValue(model, getResource(), NISSADURATION, value);
 	}
 	
 	// asNode
@@ -1262,11 +1262,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaHeartRate(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSAHEARTRATE);
+		return Base.hasValue(model, instanceResource, NISSAHEARTRATE, value);
 	}
 	public boolean hasNissaHeartRate(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSAHEARTRATE);
+		return Base.hasValue(model, getResource(), NISSAHEARTRATE, value);
 	}
 	
 	// asNode
@@ -1409,11 +1409,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaHumidity(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSAHUMIDITY);
+		return Base.hasValue(model, instanceResource, NISSAHUMIDITY, value);
 	}
 	public boolean hasNissaHumidity(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSAHUMIDITY);
+		return Base.hasValue(model, getResource(), NISSAHUMIDITY, value);
 	}
 	
 	// asNode
@@ -1553,11 +1553,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaPressure(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSAPRESSURE);
+		return Base.hasValue(model, instanceResource, NISSAPRESSURE, value);
 	}
 	public boolean hasNissaPressure(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSAPRESSURE);
+		return Base.hasValue(model, getResource(), NISSAPRESSURE, value);
 	}
 	
 	// asNode
@@ -1697,11 +1697,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaSessionId(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSASESSIONID);
+		return Base.hasValue(model, instanceResource, NISSASESSIONID, value);
 	}
 	public boolean hasNissaSessionId(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSASESSIONID);
+		return Base.hasValue(model, getResource(), NISSASESSIONID, value);
 	}
 	
 	// asNode
@@ -1842,11 +1842,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaSpeed(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSASPEED);
+		return Base.hasValue(model, instanceResource, NISSASPEED, value);
 	}
 	public boolean hasNissaSpeed(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSASPEED);
+		return Base.hasValue(model, getResource(), NISSASPEED, value);
 	}
 	
 	// asNode
@@ -1986,11 +1986,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaSteps(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSASTEPS);
+		return Base.hasValue(model, instanceResource, NISSASTEPS, value);
 	}
 	public boolean hasNissaSteps(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSASTEPS);
+		return Base.hasValue(model, getResource(), NISSASTEPS, value);
 	}
 	
 	// asNode
@@ -2130,11 +2130,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaTemp(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSATEMP);
+		return Base.hasValue(model, instanceResource, NISSATEMP, value);
 	}
 	public boolean hasNissaTemp(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSATEMP);
+		return Base.hasValue(model, getResource(), NISSATEMP, value);
 	}
 	
 	// asNode
@@ -2275,11 +2275,11 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static boolean hasNissaWind(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, NISSAWIND);
+		return Base.hasValue(model, instanceResource, NISSAWIND, value);
 	}
 	public boolean hasNissaWind(Node value) {
 	
-		return Base.hasValue(model, getResource(), NISSAWIND);
+		return Base.hasValue(model, getResource(), NISSAWIND, value);
 	}
 	
 	// asNode
@@ -2421,11 +2421,11 @@ public class NissaHeatbeatAlert extends Event {
 	// type SINGLE
 	public static boolean hasTwitterScreenName(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, TWITTERSCREENNAME);
+		return Base.hasValue(model, instanceResource, TWITTERSCREENNAME, value);
 	}
 	public boolean hasTwitterScreenName(Node value) {
 	
-		return Base.hasValue(model, getResource(), TWITTERSCREENNAME);
+		return Base.hasValue(model, getResource(), TWITTERSCREENNAME, value);
 	}
 	
 	// asNode
@@ -2551,11 +2551,11 @@ public class NissaHeatbeatAlert extends Event {
 	// type SINGLE
 	public static boolean hasUcTelcoPhoneNumber(Model model, Resource instanceResource, Node value) {
 	
-		return Base.hasValue(model, instanceResource, UCTELCOPHONENUMBER);
+		return Base.hasValue(model, instanceResource, UCTELCOPHONENUMBER, value);
 	}
 	public boolean hasUcTelcoPhoneNumber(Node value) {
 	
-		return Base.hasValue(model, getResource(), UCTELCOPHONENUMBER);
+		return Base.hasValue(model, getResource(), UCTELCOPHONENUMBER, value);
 	}
 	
 	// asNode

@@ -582,12 +582,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has cardinality-values? */
 	public static boolean hasCardinality(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, CARDINALITY);
+		return Base.hasValue(model, instanceResource, CARDINALITY, value);
 	}
 
 	/** has a cardinality-value? */
 	public boolean hasCardinality(Node value) {
-		return Base.hasValue(model, getResource(), CARDINALITY);
+		return Base.hasValue(model, getResource(), CARDINALITY, value);
 	}
 
 	/**
@@ -792,12 +792,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has constituent-values? */
 	public static boolean hasConstituent(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, CONSTITUENT);
+		return Base.hasValue(model, instanceResource, CONSTITUENT, value);
 	}
 
 	/** has a constituent-value? */
 	public boolean hasConstituent(Node value) {
-		return Base.hasValue(model, getResource(), CONSTITUENT);
+		return Base.hasValue(model, getResource(), CONSTITUENT, value);
 	}
 
 	/**
@@ -997,12 +997,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has creator-values? */
 	public static boolean hasCreator(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, CREATOR);
+		return Base.hasValue(model, instanceResource, CREATOR, value);
 	}
 
 	/** has a creator-value? */
 	public boolean hasCreator(Node value) {
-		return Base.hasValue(model, getResource(), CREATOR);
+		return Base.hasValue(model, getResource(), CREATOR, value);
 	}
 
 	/**
@@ -1202,12 +1202,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has dulLocation-values? */
 	public static boolean hasDulLocation(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, DULLOCATION);
+		return Base.hasValue(model, instanceResource, DULLOCATION, value);
 	}
 
 	/** has a dulLocation-value? */
 	public boolean hasDulLocation(Node value) {
-		return Base.hasValue(model, getResource(), DULLOCATION);
+		return Base.hasValue(model, getResource(), DULLOCATION, value);
 	}
 
 	/**
@@ -1408,12 +1408,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has eventDate-values? */
 	public static boolean hasEventDate(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, EVENTDATE);
+		return Base.hasValue(model, instanceResource, EVENTDATE, value);
 	}
 
 	/** has a eventDate-value? */
 	public boolean hasEventDate(Node value) {
-		return Base.hasValue(model, getResource(), EVENTDATE);
+		return Base.hasValue(model, getResource(), EVENTDATE, value);
 	}
 
 	/**
@@ -1612,12 +1612,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has geoLocation-values? */
 	public static boolean hasGeoLocation(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, GEOLOCATION);
+		return Base.hasValue(model, instanceResource, GEOLOCATION, value);
 	}
 
 	/** has a geoLocation-value? */
 	public boolean hasGeoLocation(Node value) {
-		return Base.hasValue(model, getResource(), GEOLOCATION);
+		return Base.hasValue(model, getResource(), GEOLOCATION, value);
 	}
 
 	/**
@@ -1817,12 +1817,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has imports-values? */
 	public static boolean hasImports(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, IMPORTS);
+		return Base.hasValue(model, instanceResource, IMPORTS, value);
 	}
 
 	/** has a imports-value? */
 	public boolean hasImports(Node value) {
-		return Base.hasValue(model, getResource(), IMPORTS);
+		return Base.hasValue(model, getResource(), IMPORTS, value);
 	}
 
 	/**
@@ -2022,12 +2022,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has involvesAgent-values? */
 	public static boolean hasInvolvesAgent(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, INVOLVESAGENT);
+		return Base.hasValue(model, instanceResource, INVOLVESAGENT, value);
 	}
 
 	/** has a involvesAgent-value? */
 	public boolean hasInvolvesAgent(Node value) {
-		return Base.hasValue(model, getResource(), INVOLVESAGENT);
+		return Base.hasValue(model, getResource(), INVOLVESAGENT, value);
 	}
 
 	/**
@@ -2226,12 +2226,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has maxCardinality-values? */
 	public static boolean hasMaxCardinality(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, MAXCARDINALITY);
+		return Base.hasValue(model, instanceResource, MAXCARDINALITY, value);
 	}
 
 	/** has a maxCardinality-value? */
 	public boolean hasMaxCardinality(Node value) {
-		return Base.hasValue(model, getResource(), MAXCARDINALITY);
+		return Base.hasValue(model, getResource(), MAXCARDINALITY, value);
 	}
 
 	/**
@@ -2430,12 +2430,12 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	/** has versionInfo-values? */
 	public static boolean hasVersionInfo(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, VERSIONINFO);
+		return Base.hasValue(model, instanceResource, VERSIONINFO, value);
 	}
 
 	/** has a versionInfo-value? */
 	public boolean hasVersionInfo(Node value) {
-		return Base.hasValue(model, getResource(), VERSIONINFO);
+		return Base.hasValue(model, getResource(), VERSIONINFO, value);
 	}
 
 	/**
