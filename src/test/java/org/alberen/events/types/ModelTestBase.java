@@ -1,0 +1,36 @@
+package org.alberen.events.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.RDF2Go;
+import org.ontoware.rdf2go.model.Model;
+
+/** Gives each test a fresh in-memory model from the test-scoped Sesame adapter. */
+public abstract class ModelTestBase {
+
+	protected Model model;
+
+	@Before
+	public void openModel() {
+		model = RDF2Go.getModelFactory().createModel();
+		model.open();
+	}
+
+	@After
+	public void closeModel() {
+		model.close();
+	}
+
+	static <T> List<T> list(ClosableIterator<T> it) {
+		List<T> values = new ArrayList<T>();
+		while (it.hasNext()) {
+			values.add(it.next());
+		}
+		it.close();
+		return values;
+	}
+}
