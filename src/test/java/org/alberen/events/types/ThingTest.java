@@ -43,6 +43,7 @@ public class ThingTest extends ModelTestBase {
 		assertFalse(Thing.hasInstance(model, byUri.getResource()));
 		assertTrue(byUri.hasCreator(creator));
 
+		byResource.addCreator(creator);
 		Thing.deleteAllProperties(model, byResource.getResource());
 		assertFalse(model.contains(byResource.getResource(), Variable.ANY, Variable.ANY));
 		assertTrue(Thing.hasInstance(model, random.getResource()));
