@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.ontoware.aifbcommons.collection.ClosableIterator;
 import org.ontoware.rdf2go.RDF2Go;
 import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.util.Iterators;
 
 /** Gives each test a fresh in-memory model from the test-scoped Sesame adapter. */
 public abstract class ModelTestBase {
@@ -26,11 +27,6 @@ public abstract class ModelTestBase {
 	}
 
 	static <T> List<T> list(ClosableIterator<T> it) {
-		List<T> values = new ArrayList<T>();
-		while (it.hasNext()) {
-			values.add(it.next());
-		}
-		it.close();
-		return values;
+		return Iterators.addAll(it, new ArrayList<T>());
 	}
 }
