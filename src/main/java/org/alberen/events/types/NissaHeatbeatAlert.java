@@ -184,8 +184,8 @@ public class NissaHeatbeatAlert extends Event {
 	
 	public static NissaHeatbeatAlert getInstance(Model model, Resource instanceResource ) {
 		// Returns a view of instanceResource typed as this class. Passing NissaHeatbeatAlert.class
-		// makes the cast match.
-		return ( NissaHeatbeatAlert ) Base.getInstance( model, instanceResource, NissaHeatbeatAlert.class );
+		// makes the returned object match that type.
+		return Base.getInstance( model, instanceResource, NissaHeatbeatAlert.class );
 	}
 	
 	public static void createInstance(Model model, Resource instanceResource ) {

@@ -119,9 +119,9 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 
 	/** get a instance for a Resource */
 	public static Thing getInstance(Model model, Resource instanceResource) {
-		// The cast assumes Base.getInstance returns an object of the class it was asked for. This
-		// method itself does no rdf:type check.
-		return (Thing) Base.getInstance(model, instanceResource, Thing.class);
+		// Base.getInstance returns an object of the class it was asked for. This method itself
+		// does no rdf:type check.
+		return Base.getInstance(model, instanceResource, Thing.class);
 	}
 
 	/** create an instance for a Resource */
