@@ -50,31 +50,13 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	public static final URI VERSIONINFO = new URIImpl(
 			"http://www.w3.org/2002/07/owl#versionInfo", false);
 	/**
-	 * Lists the property URIs this class manages. The entries are separate URIImpl objects rather
-	 * than the constants above, but they match those constants by URI string. When a property
-	 * constant is added or removed, this array has to change with it. RDFS_CLASS is the type URI,
-	 * not a property, so it is not listed here.
+	 * Lists the property URIs this class manages, in field order. When a property constant is
+	 * added or removed, this array has to change with it. RDFS_CLASS is the type URI, not a
+	 * property, so it is not listed here.
 	 */
-	public static final URI[] MANAGED_URIS = new URI[] {
-			new URIImpl("http://www.w3.org/2002/07/owl#cardinality", false),
-			new URIImpl(
-					"http://www.ontologydesignpatterns.org/ont/dul/DUL.owl#hasConstituent",
-					false),
-			new URIImpl("http://purl.org/dc/elements/1.1/creator", false),
-			new URIImpl(
-					"http://www.ontologydesignpatterns.org/ont/dul/DUL.owl#hasLocation",
-					false),
-			new URIImpl(
-					"http://www.ontologydesignpatterns.org/ont/dul/DUL.owl#hasEventDate",
-					false),
-			new URIImpl("http://www.w3.org/2003/01/geo/wgs84_pos#location",
-					false),
-			new URIImpl("http://www.w3.org/2002/07/owl#imports", false),
-			new URIImpl(
-					"http://www.ontologydesignpatterns.org/ont/dul/DUL.owl#involvesAgent",
-					false),
-			new URIImpl("http://www.w3.org/2002/07/owl#maxCardinality", false),
-			new URIImpl("http://www.w3.org/2002/07/owl#versionInfo", false) };
+	public static final URI[] MANAGED_URIS = new URI[] { CARDINALITY,
+			CONSTITUENT, CREATOR, DULLOCATION, EVENTDATE, GEOLOCATION, IMPORTS,
+			INVOLVESAGENT, MAXCARDINALITY, VERSIONINFO };
 
 	/**
 	 * This is the only constructor that lets the caller choose the class URI. Subclasses use it to
